@@ -48,13 +48,18 @@ public class WDSelecteur extends jh
 
 	private void cocher(RadioGroup groupe)
 	{
-		groupe.clearCheck();
-		for (int i = 0; i < m_options.size(); i++)
+		int option = 0;
+		for (int i = m_options.size(); i > 0 && option == 0; i--)
 		{
-			if (getValeurOption(i).equals(m_strValeur))
-			{
-				groupe.check(i + 1);
-			}
+			option = getValeurOption(i - 1).equals(m_strValeur) ? i : 0;
+		}
+		if (option > 0)
+		{
+			groupe.check(option);
+		}
+		else
+		{
+			groupe.clearCheck();
 		}
 	}
 
