@@ -5,23 +5,15 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Job 1: the start shows WIN_Main. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {
-	static void ecrireIni(String lignes) throws Exception
-	{
-		Files.writeString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "SBSETTINGS.INI").toPath(), "[SETTINGS]\r\n" + lignes);
-	}
-
 	@Test
 	public void startShowsMainWithItsButtons() throws Exception
 	{
@@ -41,7 +33,7 @@ public class DemarrageTest
 	@Test
 	public void acceptProdTwoFromTheIniGivesProductie() throws Exception
 	{
-		ecrireIni("AcceptProd=2\r\n");
+		Appli.ecrireIni("AcceptProd=2\r\n");
 		assertEquals("Main - Productie - 0.0.90.0", Appli.demarrer().getTitle());
 	}
 

@@ -22,7 +22,7 @@ public class MenuTest
 {
 	private static Activity menu(String ini) throws Exception
 	{
-		DemarrageTest.ecrireIni(ini);
+		Appli.ecrireIni(ini);
 		Activity main = Appli.demarrer();
 		Appli.toucher(main, "BTN_Interface");
 		assertTrue(main.isFinishing());

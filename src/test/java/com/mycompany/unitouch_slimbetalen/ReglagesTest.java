@@ -20,10 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ReglagesTest
 {
-	private static String ini() throws Exception
-	{
-		return Files.readString(new File(RuntimeEnvironment.getApplication().getFilesDir(), "SBSETTINGS.INI").toPath());
-	}
 
 	private static void saisir(Activity fenetre, String nom, String texte)
 	{
@@ -32,7 +28,7 @@ public class ReglagesTest
 
 	private static Activity ouvrir(String bouton, String ini) throws Exception
 	{
-		DemarrageTest.ecrireIni(ini);
+		Appli.ecrireIni(ini);
 		Activity main = Appli.demarrer();
 		Appli.toucher(main, bouton);
 		return Appli.suivante();
@@ -52,7 +48,7 @@ public class ReglagesTest
 		((RadioGroup) Appli.vue(reglages, "RB_AcceptProd")).getChildAt(1).performClick();
 		Appli.toucher(reglages, "BTN_Save");
 		assertTrue(reglages.isFinishing());
-		String ini = ini();
+		String ini = Appli.ini();
 		assertTrue(ini, ini.contains("MerchantID=00000000-0000-0000-0000-000000000001\r\n"));
 		assertTrue(ini, ini.contains("AcceptProd=2\r\n"));
 		main.onWindowFocusChanged(true);
@@ -85,7 +81,7 @@ public class ReglagesTest
 		saisir(reglages, "EDT_PosID", "9");
 		Appli.toucher(reglages, "BTN_Cancel");
 		assertTrue(reglages.isFinishing());
-		assertEquals("[SETTINGS]\r\nPosID=3\r\n", ini());
+		assertEquals("[SETTINGS]\r\nPosID=3\r\n", Appli.ini());
 	}
 
 	@Test
@@ -104,6 +100,6 @@ public class ReglagesTest
 		reglages = Appli.suivante();
 		assertEquals("7", Appli.texte(reglages, "EDT_AutoOffTime2"));
 		assertFalse(((CheckBox) Appli.vue(reglages, "CHK_Shortcode")).isChecked());
-		assertTrue(ini().contains("UseShortCode=0\r\n"));
+		assertTrue(Appli.ini().contains("UseShortCode=0\r\n"));
 	}
 }
