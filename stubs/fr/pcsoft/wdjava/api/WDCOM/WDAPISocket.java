@@ -30,6 +30,16 @@ public class WDAPISocket
 
 	private static final Map<String, Connexion> s_sockets = new HashMap<>();
 
+	private static Connexion connexion(String nom)
+	{
+		Connexion connexion = s_sockets.get(nom);
+		if (connexion == null)
+		{
+			throw new WDException("The socket " + nom + " does not exist.");
+		}
+		return connexion;
+	}
+
 	public static WDObjet socketConnecte(String nom, int port, String adresse, int delai)
 	{
 		Socket socket = new Socket();
@@ -69,7 +79,7 @@ public class WDAPISocket
 
 	public static WDObjet socketEcrit(String nom, WDObjet donnees)
 	{
-		Connexion connexion = s_sockets.get(nom);
+		Connexion connexion = connexion(nom);
 		try
 		{
 			byte[] octets = donnees instanceof WDBuffer ? ((WDBuffer) donnees).getOctets() : WDChaineA.versOctets(donnees.getString());
@@ -77,7 +87,7 @@ public class WDAPISocket
 			connexion.m_socket.getOutputStream().flush();
 			return new WDBooleen(true);
 		}
-		catch (IOException | NullPointerException e)
+		catch (IOException e)
 		{
 			WDException.setDerniereErreur(e.toString());
 			return new WDBooleen(false);
@@ -90,7 +100,7 @@ public class WDAPISocket
 	 */
 	public static WDObjet socketLit(String nom, boolean attendre, int delai)
 	{
-		Connexion connexion = s_sockets.get(nom);
+		Connexion connexion = connexion(nom);
 		ByteArrayOutputStream lu = new ByteArrayOutputStream();
 		try
 		{
@@ -113,7 +123,7 @@ public class WDAPISocket
 				}
 			}
 		}
-		catch (IOException | NullPointerException e)
+		catch (IOException e)
 		{
 			WDException.setDerniereErreur(e.toString());
 		}
@@ -123,11 +133,8 @@ public class WDAPISocket
 	/** Closes a socket; an unknown socket is a runtime error. */
 	public static void socketFerme(String nom)
 	{
-		Connexion connexion = s_sockets.remove(nom);
-		if (connexion == null)
-		{
-			throw new WDException("The socket " + nom + " does not exist.");
-		}
+		Connexion connexion = connexion(nom);
+		s_sockets.remove(nom);
 		try
 		{
 			connexion.m_socket.close();

@@ -9,11 +9,9 @@ import fr.pcsoft.wdjava.framework.WDObjet;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-public class WDCodeBarres extends WDObjet
+public class WDCodeBarres extends WDChaineA
 {
 	private static final Deque<String> s_codesLus = new ArrayDeque<>();
-
-	private String m_strValeur = "";
 
 	/** The scanner stand-in: queues a code for the next capture. */
 	public static void lireCode(String code)
@@ -29,23 +27,12 @@ public class WDCodeBarres extends WDObjet
 
 	public WDCodeBarres()
 	{
+		super();
 	}
 
 	public WDCodeBarres(String valeur)
 	{
-		m_strValeur = valeur;
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur)
-	{
-		m_strValeur = valeur.getString();
-	}
-
-	@Override
-	public String getString()
-	{
-		return m_strValeur;
+		super(valeur);
 	}
 
 	/** The raw text, and the content type: 4 for an e-mail address, 0 for other text. */
@@ -54,8 +41,8 @@ public class WDCodeBarres extends WDObjet
 	{
 		switch (propriete)
 		{
-			case PROP_VALEURBRUTE: return new WDChaineA(m_strValeur);
-			case PROP_TYPECONTENU: return new WDEntier(m_strValeur.toLowerCase().startsWith("mailto:") || m_strValeur.startsWith("MATMSG:") ? 4 : 0);
+			case PROP_VALEURBRUTE: return new WDChaineA(getString());
+			case PROP_TYPECONTENU: return new WDEntier(getString().toLowerCase().startsWith("mailto:") || getString().startsWith("MATMSG:") ? 4 : 0);
 			default: return super.getProp(propriete);
 		}
 	}
