@@ -1,10 +1,9 @@
-// Stand-in for the runtime, which no registry serves: a switch (a CheckBox of its option; its value is a boolean).
+// Stand-in for the runtime, which no registry serves: a switch (a CheckBox of its option; its value is a boolean, "1" or "0").
 package fr.pcsoft.wdjava.framework.ihm;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
-import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 public class WDInterrupteur extends WDSelecteur
@@ -32,23 +31,5 @@ public class WDInterrupteur extends WDSelecteur
 		{
 			((CheckBox) m_vue).setChecked(valeur.getBoolean());
 		}
-	}
-
-	@Override
-	public boolean isNumerique()
-	{
-		return true;
-	}
-
-	@Override
-	public boolean isEntier()
-	{
-		return true;
-	}
-
-	@Override
-	public WDObjet dupliquer()
-	{
-		return new WDBooleen(getBoolean());
 	}
 }
