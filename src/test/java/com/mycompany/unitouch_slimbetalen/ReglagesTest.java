@@ -93,12 +93,14 @@ public class ReglagesTest
 		CheckBox raccourci = (CheckBox) Appli.vue(reglages, "CHK_Shortcode");
 		assertTrue(raccourci.isChecked());
 		saisir(reglages, "EDT_AutoOffTime2", "7");
+		saisir(reglages, "EDT_AutoOffTime3", "0");
 		raccourci.performClick();
 		Appli.toucher(reglages, "BTN_Save");
 		assertTrue(reglages.isFinishing());
 		Appli.toucher(Appli.demarrer(), "BTN_Settings2");
 		reglages = Appli.suivante();
 		assertEquals("7", Appli.texte(reglages, "EDT_AutoOffTime2"));
+		assertEquals("0", Appli.texte(reglages, "EDT_AutoOffTime3"));
 		assertFalse(((CheckBox) Appli.vue(reglages, "CHK_Shortcode")).isChecked());
 		assertTrue(Appli.ini().contains("UseShortCode=0\r\n"));
 	}

@@ -875,6 +875,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid
 		            	l_vWD_output.setValeur(WDAPIFichier.fEcritLigne(l_vWD_ptr.getInt(),l_vWD_line.getString()));
 		                if ((l_vWD_output.opEgal(-1))) {
 		                    WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
+		                    WDAPIFichier.fFerme(l_vWD_ptr.getInt());
 		                    l_vWD_bool.setValeur(false);
 		                } else {
 		                    l_vWD_bool.setValeur(true);
@@ -954,7 +955,8 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid
 				((GWDCCurrentSessionStruct)GWDPUnitouch_SlimBetalen.vWD_CurrentSession.getValeur()).mWD_AutoOffTime2.setValeur(0);
 			}
 			((GWDCCurrentSessionStruct)GWDPUnitouch_SlimBetalen.vWD_CurrentSession.getValeur()).mWD_AutoOffTime3.setValeur(WDAPIReg.iniLit(new WDChaineA("SETTINGS").getString(),new WDChaineA("AutoOffTime3").getString(),new WDChaineA("").getString(),GWDPUnitouch_SlimBetalen.vWD_INIDir.getString())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			if ((((GWDCCurrentSessionStruct)GWDPUnitouch_SlimBetalen.vWD_CurrentSession.getValeur()).mWD_AutoOffTime3.opEgal(""))) { //$NON-NLS-1$
+			// Test the key's text: a saved 0, read into the integer, would equal "" and become 5
+			if ((WDAPIReg.iniLit(new WDChaineA("SETTINGS").getString(),new WDChaineA("AutoOffTime3").getString(),new WDChaineA("").getString(),GWDPUnitouch_SlimBetalen.vWD_INIDir.getString()).opEgal(""))) { //$NON-NLS-1$
 				((GWDCCurrentSessionStruct)GWDPUnitouch_SlimBetalen.vWD_CurrentSession.getValeur()).mWD_AutoOffTime3.setValeur(5);
 			}
 			((GWDCCurrentSessionStruct)GWDPUnitouch_SlimBetalen.vWD_CurrentSession.getValeur()).mWD_UseShortCode.setValeur(WDAPIReg.iniLit(new WDChaineA("SETTINGS").getString(),new WDChaineA("UseShortCode").getString(),new WDChaineA("").getString(),GWDPUnitouch_SlimBetalen.vWD_INIDir.getString())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$

@@ -104,7 +104,7 @@ public class GWDPUnitouch_SlimBetalen extends WDProjet {
 		vWD_WinFontSizeArray = new WDTableauAssociatif(0, new WDChaineU(""), 19, 0, 8);
 		ajouterVariableGlobale("WinFontSizeArray", vWD_WinFontSizeArray);
 		vWD_INIDir = new WDChaineA();
-		ajouterVariableGlobale("", vWD_INIDir);
+		ajouterVariableGlobale("INIDir", vWD_INIDir);
 		if(WDAPIFichier.fRepEnCours().opDiff(""))
 			vWD_INIDir.setValeur(WDAPIFichier.fRepEnCours().opPlus(new WDChaineOptionnelle("\\")).opPlus("SBSETTINGS.INI"));
 		else
