@@ -12,22 +12,22 @@ import fr.pcsoft.wdjava.framework.projet.WDParametre;
 
 class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 {
-  public static WDObjet fWD_jSON_CreatePostHeader(WDObjet paramWDObjet1, WDObjet paramWDObjet2)
+  public static WDObjet fWD_jSON_CreatePostHeader(WDObjet p_vWD_URL, WDObjet p_vWD_Host)
   {
-    return fWD_jSON_CreatePostHeader(paramWDObjet1, paramWDObjet2, new WDEntier(0));
+    return fWD_jSON_CreatePostHeader(p_vWD_URL, p_vWD_Host, new WDEntier(0));
   }
 
-  public static WDObjet fWD_jSON_CreatePostHeader(WDObjet paramWDObjet1, WDObjet paramWDObjet2, WDObjet paramWDObjet3)
+  public static WDObjet fWD_jSON_CreatePostHeader(WDObjet p_vWD_URL, WDObjet p_vWD_Host, WDObjet p_vWD_ContentLength)
   {
     initExecProcGlobale("JSON_CreatePostHeader");
     try
     {
-      WDObjet localWDObjet1 = WDParametre.traiterParametre(paramWDObjet1, 1, true, 0);
-      WDObjet localWDObjet2 = WDParametre.traiterParametre(paramWDObjet2, 2, true, 0);
-      WDObjet localWDObjet3 = WDParametre.traiterParametre(paramWDObjet3, 3, true, 0);
-      WDChaineA localWDChaineA = new WDChaineA();
-      localWDChaineA.setValeur(new WDChaineA("POST ").opPlus(localWDObjet1).opPlus(" ").opPlus("HTTP/1.1").opPlus("\r\n").opPlus("Accept-Encoding: gzip,deflate").opPlus("\r\n").opPlus("Content-Type: application/json").opPlus("\r\n").opPlus("Accept: application/json").opPlus("\r\n").opPlus("Connection: Keep-Alive").opPlus("\r\n").opPlus("User-Agent: Apache-HttpClient/4.1.1 (java 1.5)").opPlus("\r\n").opPlus("Host: ").opPlus(localWDObjet2).opPlus("\r\n").opPlus("Content-Length: ").opPlus(localWDObjet3).opPlus("\r\n").opPlus("\r\n"));
-      return localWDChaineA;
+      p_vWD_URL = WDParametre.traiterParametre(p_vWD_URL, 1, true, 0);
+      p_vWD_Host = WDParametre.traiterParametre(p_vWD_Host, 2, true, 0);
+      p_vWD_ContentLength = WDParametre.traiterParametre(p_vWD_ContentLength, 3, true, 0);
+      WDChaineA l_vWD_Header = new WDChaineA();
+      l_vWD_Header.setValeur(new WDChaineA("POST ").opPlus(p_vWD_URL).opPlus(" ").opPlus("HTTP/1.1").opPlus("\r\n").opPlus("Accept-Encoding: gzip,deflate").opPlus("\r\n").opPlus("Content-Type: application/json").opPlus("\r\n").opPlus("Accept: application/json").opPlus("\r\n").opPlus("Connection: Keep-Alive").opPlus("\r\n").opPlus("User-Agent: Apache-HttpClient/4.1.1 (java 1.5)").opPlus("\r\n").opPlus("Host: ").opPlus(p_vWD_Host).opPlus("\r\n").opPlus("Content-Length: ").opPlus(p_vWD_ContentLength).opPlus("\r\n").opPlus("\r\n"));
+      return l_vWD_Header;
     }
     finally
     {
@@ -35,22 +35,22 @@ class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
     }
   }
 
-  public static WDObjet fWD_jSON_CreateGetHeader(WDObjet paramWDObjet1, WDObjet paramWDObjet2)
+  public static WDObjet fWD_jSON_CreateGetHeader(WDObjet p_vWD_URL, WDObjet p_vWD_Host)
   {
-    return fWD_jSON_CreateGetHeader(paramWDObjet1, paramWDObjet2, new WDEntier(0));
+    return fWD_jSON_CreateGetHeader(p_vWD_URL, p_vWD_Host, new WDEntier(0));
   }
 
-  public static WDObjet fWD_jSON_CreateGetHeader(WDObjet paramWDObjet1, WDObjet paramWDObjet2, WDObjet paramWDObjet3)
+  public static WDObjet fWD_jSON_CreateGetHeader(WDObjet p_vWD_URL, WDObjet p_vWD_Host, WDObjet p_vWD_ContentLength)
   {
     initExecProcGlobale("JSON_CreateGetHeader");
     try
     {
-      WDObjet localWDObjet1 = WDParametre.traiterParametre(paramWDObjet1, 1, true, 0);
-      WDObjet localWDObjet2 = WDParametre.traiterParametre(paramWDObjet2, 2, true, 0);
-      WDParametre.traiterParametre(paramWDObjet3, 3, true, 0);
-      WDChaineA localWDChaineA = new WDChaineA();
-      localWDChaineA.setValeur(new WDChaineA("GET ").opPlus(localWDObjet1).opPlus(" ").opPlus("HTTP/1.1").opPlus("\r\n").opPlus("Accept-Encoding: gzip,deflate").opPlus("\r\n").opPlus("Connection: Keep-Alive").opPlus("\r\n").opPlus("User-Agent: Apache-HttpClient/4.1.1 (java 1.5)").opPlus("\r\n").opPlus("Host: ").opPlus(localWDObjet2).opPlus("\r\n").opPlus("\r\n"));
-      return localWDChaineA;
+      p_vWD_URL = WDParametre.traiterParametre(p_vWD_URL, 1, true, 0);
+      p_vWD_Host = WDParametre.traiterParametre(p_vWD_Host, 2, true, 0);
+      p_vWD_ContentLength = WDParametre.traiterParametre(p_vWD_ContentLength, 3, true, 0);
+      WDChaineA l_vWD_Header = new WDChaineA();
+      l_vWD_Header.setValeur(new WDChaineA("GET ").opPlus(p_vWD_URL).opPlus(" ").opPlus("HTTP/1.1").opPlus("\r\n").opPlus("Accept-Encoding: gzip,deflate").opPlus("\r\n").opPlus("Connection: Keep-Alive").opPlus("\r\n").opPlus("User-Agent: Apache-HttpClient/4.1.1 (java 1.5)").opPlus("\r\n").opPlus("Host: ").opPlus(p_vWD_Host).opPlus("\r\n").opPlus("\r\n"));
+      return l_vWD_Header;
     }
     finally
     {
@@ -58,22 +58,22 @@ class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
     }
   }
 
-  public static WDObjet fWD_jSON_CreatePutHeader(WDObjet paramWDObjet1, WDObjet paramWDObjet2)
+  public static WDObjet fWD_jSON_CreatePutHeader(WDObjet p_vWD_URL, WDObjet p_vWD_Host)
   {
-    return fWD_jSON_CreatePutHeader(paramWDObjet1, paramWDObjet2, new WDEntier(0));
+    return fWD_jSON_CreatePutHeader(p_vWD_URL, p_vWD_Host, new WDEntier(0));
   }
 
-  public static WDObjet fWD_jSON_CreatePutHeader(WDObjet paramWDObjet1, WDObjet paramWDObjet2, WDObjet paramWDObjet3)
+  public static WDObjet fWD_jSON_CreatePutHeader(WDObjet p_vWD_URL, WDObjet p_vWD_Host, WDObjet p_vWD_ContentLength)
   {
     initExecProcGlobale("JSON_CreatePutHeader");
     try
     {
-      WDObjet localWDObjet1 = WDParametre.traiterParametre(paramWDObjet1, 1, true, 0);
-      WDObjet localWDObjet2 = WDParametre.traiterParametre(paramWDObjet2, 2, true, 0);
-      WDObjet localWDObjet3 = WDParametre.traiterParametre(paramWDObjet3, 3, true, 0);
-      WDChaineA localWDChaineA = new WDChaineA();
-      localWDChaineA.setValeur(new WDChaineA("PUT ").opPlus(localWDObjet1).opPlus(" ").opPlus("HTTP/1.1").opPlus("\r\n").opPlus("Accept-Encoding: gzip,deflate").opPlus("\r\n").opPlus("Content-Type: application/json").opPlus("\r\n").opPlus("Accept: application/json").opPlus("\r\n").opPlus("Connection: Keep-Alive").opPlus("\r\n").opPlus("User-Agent: Apache-HttpClient/4.1.1 (java 1.5)").opPlus("\r\n").opPlus("Host: ").opPlus(localWDObjet2).opPlus("\r\n").opPlus("Content-Length: ").opPlus(localWDObjet3).opPlus("\r\n").opPlus("\r\n"));
-      return localWDChaineA;
+      p_vWD_URL = WDParametre.traiterParametre(p_vWD_URL, 1, true, 0);
+      p_vWD_Host = WDParametre.traiterParametre(p_vWD_Host, 2, true, 0);
+      p_vWD_ContentLength = WDParametre.traiterParametre(p_vWD_ContentLength, 3, true, 0);
+      WDChaineA l_vWD_Header = new WDChaineA();
+      l_vWD_Header.setValeur(new WDChaineA("PUT ").opPlus(p_vWD_URL).opPlus(" ").opPlus("HTTP/1.1").opPlus("\r\n").opPlus("Accept-Encoding: gzip,deflate").opPlus("\r\n").opPlus("Content-Type: application/json").opPlus("\r\n").opPlus("Accept: application/json").opPlus("\r\n").opPlus("Connection: Keep-Alive").opPlus("\r\n").opPlus("User-Agent: Apache-HttpClient/4.1.1 (java 1.5)").opPlus("\r\n").opPlus("Host: ").opPlus(p_vWD_Host).opPlus("\r\n").opPlus("Content-Length: ").opPlus(p_vWD_ContentLength).opPlus("\r\n").opPlus("\r\n"));
+      return l_vWD_Header;
     }
     finally
     {
@@ -81,29 +81,28 @@ class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
     }
   }
 
-  public static WDObjet fWD_hashToHashReadable(WDObjet paramWDObjet)
+  public static WDObjet fWD_hashToHashReadable(WDObjet p_vWD_Hash)
   {
     initExecProcGlobale("HashToHashReadable");
     try
     {
-      WDObjet localWDObjet1 = WDParametre.traiterParametre(paramWDObjet, 1, true, 0);
-      WDEntier localWDEntier = new WDEntier();
-      localWDEntier.setValeur(1);
-      WDChaineA localWDChaineA1 = new WDChaineA();
-      localWDChaineA1.setValeur("");
-      WDChaineA localWDChaineA2 = new WDChaineA();
-      localWDChaineA2.setValeur("");
+      p_vWD_Hash = WDParametre.traiterParametre(p_vWD_Hash, 1, true, 0);
+      WDEntier l_vWD_idx = new WDEntier();
+      l_vWD_idx.setValeur(1);
+      WDChaineA l_vWD_Readable = new WDChaineA();
+      l_vWD_Readable.setValeur("");
+      WDChaineA l_vWD_HexCode = new WDChaineA();
+      l_vWD_HexCode.setValeur("");
       // Each character becomes its two-digit hexadecimal code
-      while (localWDEntier.opInfEgal(WDAPIChaine.taille(localWDObjet1)))
+      while (l_vWD_idx.opInfEgal(WDAPIChaine.taille(p_vWD_Hash)))
       {
-        localWDChaineA2.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.asc(localWDObjet1.extraireChaine(localWDEntier.getInt())), new WDChaineA("%X").getString()));
-        if (WDAPIChaine.taille(localWDChaineA2).opEgal(1))
-          localWDChaineA2.setValeur(new WDChaineA("0").opPlus(localWDChaineA2));
-        localWDChaineA1.setValeur(localWDChaineA1.opPlus(localWDChaineA2));
-        localWDEntier.opInc();
+        l_vWD_HexCode.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.asc(p_vWD_Hash.extraireChaine(l_vWD_idx.getInt())), new WDChaineA("%X").getString()));
+        if (WDAPIChaine.taille(l_vWD_HexCode).opEgal(1))
+          l_vWD_HexCode.setValeur(new WDChaineA("0").opPlus(l_vWD_HexCode));
+        l_vWD_Readable.setValeur(l_vWD_Readable.opPlus(l_vWD_HexCode));
+        l_vWD_idx.opInc();
       }
-      WDChaineA localWDChaineA3 = localWDChaineA1;
-      return localWDChaineA3;
+      return l_vWD_Readable;
     }
     finally
     {
@@ -116,27 +115,27 @@ class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
     return fWD_createWebServiceSocket(new WDEntier(10000));
   }
 
-  public static WDObjet fWD_createWebServiceSocket(WDObjet paramWDObjet)
+  public static WDObjet fWD_createWebServiceSocket(WDObjet p_vWD_Timeout)
   {
     initExecProcGlobale("CreateWebServiceSocket");
     try
     {
-      WDObjet localWDObjet = WDParametre.traiterParametre(paramWDObjet, 1, true, 0);
-      WDBooleen localWDBooleen;
+      p_vWD_Timeout = WDParametre.traiterParametre(p_vWD_Timeout, 1, true, 0);
+      WDBooleen l_vWD_Connected;
       if (WDAPISocket.socketExiste(new WDChaineA("WebServiceSocket").getString()).opEgal(false))
-        if (WDAPISocket.socketConnecte(new WDChaineA("WebServiceSocket").getString(), 80, GWDPUnitouch_SlimBetalen.vWD_WebserviceHost.getString(), localWDObjet.getInt()).opEgal(false))
+        if (WDAPISocket.socketConnecte(new WDChaineA("WebServiceSocket").getString(), 80, GWDPUnitouch_SlimBetalen.vWD_WebserviceHost.getString(), p_vWD_Timeout.getInt()).opEgal(false))
         {
           GWDPUnitouch_SlimBetalen.vWD_WebServiceSocketConnected.setValeur(false);
-          localWDBooleen = new WDBooleen(false);
+          l_vWD_Connected = new WDBooleen(false);
         }
         else
         {
           GWDPUnitouch_SlimBetalen.vWD_WebServiceSocketConnected.setValeur(true);
-          localWDBooleen = new WDBooleen(true);
+          l_vWD_Connected = new WDBooleen(true);
         }
       else
-        localWDBooleen = new WDBooleen(true);
-      return localWDBooleen;
+        l_vWD_Connected = new WDBooleen(true);
+      return l_vWD_Connected;
     }
     finally
     {
