@@ -33,148 +33,148 @@ class GWDCCurrentSessionStruct extends WDStructure
   {
   }
 
-  protected WDObjet getMembreByName(String paramString)
+  protected WDObjet getMembreByName(String nom)
   {
-    WDObjet localWDObjet;
-    if (paramString.equals("merchantid"))
-      localWDObjet = this.mWD_MerchantID;
-    else if (paramString.equals("merchantname"))
-      localWDObjet = this.mWD_MerchantName;
-    else if (paramString.equals("merchantpassword"))
-      localWDObjet = this.mWD_MerchantPassword;
-    else if (paramString.equals("posid"))
-      localWDObjet = this.mWD_PosID;
-    else if (paramString.equals("posordernumber"))
-      localWDObjet = this.mWD_PosOrderNumber;
-    else if (paramString.equals("uniquenumber"))
-      localWDObjet = this.mWD_UniqueNumber;
-    else if (paramString.equals("useshortcode"))
-      localWDObjet = this.mWD_UseShortCode;
-    else if (paramString.equals("acceptprod"))
-      localWDObjet = this.mWD_AcceptProd;
-    else if (paramString.equals("autoofftime"))
-      localWDObjet = this.mWD_AutoOffTime;
-    else if (paramString.equals("autoofftime2"))
-      localWDObjet = this.mWD_AutoOffTime2;
-    else if (paramString.equals("autoofftime3"))
-      localWDObjet = this.mWD_AutoOffTime3;
-    else if (paramString.equals("winheight"))
-      localWDObjet = this.mWD_WINHeight;
-    else if (paramString.equals("winwidth"))
-      localWDObjet = this.mWD_WINWidth;
-    else if (paramString.equals("winscale"))
-      localWDObjet = this.mWD_WINScale;
-    else if (paramString.equals("winscale2"))
-      localWDObjet = this.mWD_WINScale2;
-    else if (paramString.equals("winscalef"))
-      localWDObjet = this.mWD_WINScaleF;
-    else if (paramString.equals("controlwritemode"))
-      localWDObjet = this.mWD_ControlWritemode;
-    else if (paramString.equals("winscalemode"))
-      localWDObjet = this.mWD_WINScalemode;
+    WDObjet resultat;
+    if (nom.equals("merchantid"))
+      resultat = this.mWD_MerchantID;
+    else if (nom.equals("merchantname"))
+      resultat = this.mWD_MerchantName;
+    else if (nom.equals("merchantpassword"))
+      resultat = this.mWD_MerchantPassword;
+    else if (nom.equals("posid"))
+      resultat = this.mWD_PosID;
+    else if (nom.equals("posordernumber"))
+      resultat = this.mWD_PosOrderNumber;
+    else if (nom.equals("uniquenumber"))
+      resultat = this.mWD_UniqueNumber;
+    else if (nom.equals("useshortcode"))
+      resultat = this.mWD_UseShortCode;
+    else if (nom.equals("acceptprod"))
+      resultat = this.mWD_AcceptProd;
+    else if (nom.equals("autoofftime"))
+      resultat = this.mWD_AutoOffTime;
+    else if (nom.equals("autoofftime2"))
+      resultat = this.mWD_AutoOffTime2;
+    else if (nom.equals("autoofftime3"))
+      resultat = this.mWD_AutoOffTime3;
+    else if (nom.equals("winheight"))
+      resultat = this.mWD_WINHeight;
+    else if (nom.equals("winwidth"))
+      resultat = this.mWD_WINWidth;
+    else if (nom.equals("winscale"))
+      resultat = this.mWD_WINScale;
+    else if (nom.equals("winscale2"))
+      resultat = this.mWD_WINScale2;
+    else if (nom.equals("winscalef"))
+      resultat = this.mWD_WINScaleF;
+    else if (nom.equals("controlwritemode"))
+      resultat = this.mWD_ControlWritemode;
+    else if (nom.equals("winscalemode"))
+      resultat = this.mWD_WINScalemode;
     else
-      localWDObjet = super.getMembreByName(paramString);
-    return localWDObjet;
+      resultat = super.getMembreByName(nom);
+    return resultat;
   }
 
-  protected boolean getMembreByIndex(int paramInt, WDClasse.Membre paramMembre)
+  protected boolean getMembreByIndex(int index, WDClasse.Membre membre)
   {
-    boolean bool = true;
-    switch (paramInt)
+    boolean trouve = true;
+    switch (index)
     {
     default:
-      bool = super.getMembreByIndex(paramInt - 18, paramMembre);
+      trouve = super.getMembreByIndex(index - 18, membre);
       break;
     case 0:
-      paramMembre.m_refMembre = this.mWD_MerchantID;
-      paramMembre.m_strNomMembre = "mWD_MerchantID";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_MerchantID;
+      membre.m_strNomMembre = "mWD_MerchantID";
+      membre.m_bStatique = false;
       break;
     case 1:
-      paramMembre.m_refMembre = this.mWD_MerchantName;
-      paramMembre.m_strNomMembre = "mWD_MerchantName";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_MerchantName;
+      membre.m_strNomMembre = "mWD_MerchantName";
+      membre.m_bStatique = false;
       break;
     case 2:
-      paramMembre.m_refMembre = this.mWD_MerchantPassword;
-      paramMembre.m_strNomMembre = "mWD_MerchantPassword";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_MerchantPassword;
+      membre.m_strNomMembre = "mWD_MerchantPassword";
+      membre.m_bStatique = false;
       break;
     case 3:
-      paramMembre.m_refMembre = this.mWD_PosID;
-      paramMembre.m_strNomMembre = "mWD_PosID";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_PosID;
+      membre.m_strNomMembre = "mWD_PosID";
+      membre.m_bStatique = false;
       break;
     case 4:
-      paramMembre.m_refMembre = this.mWD_PosOrderNumber;
-      paramMembre.m_strNomMembre = "mWD_PosOrderNumber";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_PosOrderNumber;
+      membre.m_strNomMembre = "mWD_PosOrderNumber";
+      membre.m_bStatique = false;
       break;
     case 5:
-      paramMembre.m_refMembre = this.mWD_UniqueNumber;
-      paramMembre.m_strNomMembre = "mWD_UniqueNumber";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_UniqueNumber;
+      membre.m_strNomMembre = "mWD_UniqueNumber";
+      membre.m_bStatique = false;
       break;
     case 6:
-      paramMembre.m_refMembre = this.mWD_UseShortCode;
-      paramMembre.m_strNomMembre = "mWD_UseShortCode";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_UseShortCode;
+      membre.m_strNomMembre = "mWD_UseShortCode";
+      membre.m_bStatique = false;
       break;
     case 7:
-      paramMembre.m_refMembre = this.mWD_AcceptProd;
-      paramMembre.m_strNomMembre = "mWD_AcceptProd";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_AcceptProd;
+      membre.m_strNomMembre = "mWD_AcceptProd";
+      membre.m_bStatique = false;
       break;
     case 8:
-      paramMembre.m_refMembre = this.mWD_AutoOffTime;
-      paramMembre.m_strNomMembre = "mWD_AutoOffTime";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_AutoOffTime;
+      membre.m_strNomMembre = "mWD_AutoOffTime";
+      membre.m_bStatique = false;
       break;
     case 9:
-      paramMembre.m_refMembre = this.mWD_AutoOffTime2;
-      paramMembre.m_strNomMembre = "mWD_AutoOffTime2";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_AutoOffTime2;
+      membre.m_strNomMembre = "mWD_AutoOffTime2";
+      membre.m_bStatique = false;
       break;
     case 10:
-      paramMembre.m_refMembre = this.mWD_AutoOffTime3;
-      paramMembre.m_strNomMembre = "mWD_AutoOffTime3";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_AutoOffTime3;
+      membre.m_strNomMembre = "mWD_AutoOffTime3";
+      membre.m_bStatique = false;
       break;
     case 11:
-      paramMembre.m_refMembre = this.mWD_WINHeight;
-      paramMembre.m_strNomMembre = "mWD_WINHeight";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_WINHeight;
+      membre.m_strNomMembre = "mWD_WINHeight";
+      membre.m_bStatique = false;
       break;
     case 12:
-      paramMembre.m_refMembre = this.mWD_WINWidth;
-      paramMembre.m_strNomMembre = "mWD_WINWidth";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_WINWidth;
+      membre.m_strNomMembre = "mWD_WINWidth";
+      membre.m_bStatique = false;
       break;
     case 13:
-      paramMembre.m_refMembre = this.mWD_WINScale;
-      paramMembre.m_strNomMembre = "mWD_WINScale";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_WINScale;
+      membre.m_strNomMembre = "mWD_WINScale";
+      membre.m_bStatique = false;
       break;
     case 14:
-      paramMembre.m_refMembre = this.mWD_WINScale2;
-      paramMembre.m_strNomMembre = "mWD_WINScale2";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_WINScale2;
+      membre.m_strNomMembre = "mWD_WINScale2";
+      membre.m_bStatique = false;
       break;
     case 15:
-      paramMembre.m_refMembre = this.mWD_WINScaleF;
-      paramMembre.m_strNomMembre = "mWD_WINScaleF";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_WINScaleF;
+      membre.m_strNomMembre = "mWD_WINScaleF";
+      membre.m_bStatique = false;
       break;
     case 16:
-      paramMembre.m_refMembre = this.mWD_ControlWritemode;
-      paramMembre.m_strNomMembre = "mWD_ControlWritemode";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_ControlWritemode;
+      membre.m_strNomMembre = "mWD_ControlWritemode";
+      membre.m_bStatique = false;
       break;
     case 17:
-      paramMembre.m_refMembre = this.mWD_WINScalemode;
-      paramMembre.m_strNomMembre = "mWD_WINScalemode";
-      paramMembre.m_bStatique = false;
+      membre.m_refMembre = this.mWD_WINScalemode;
+      membre.m_strNomMembre = "mWD_WINScalemode";
+      membre.m_bStatique = false;
     }
-    return bool;
+    return trouve;
   }
 }
