@@ -344,7 +344,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid
 		}
 	}
 
-	public static WDObjet fWD_sB_Signature(WDObjet p_vWD_customerID, WDObjet p_vWD_typeId, WDObjet p_vWD_amount, WDObjet p_vWD_amountforDisount)
+	public static WDObjet fWD_sB_Signature(WDObjet p_vWD_customerID, WDObjet p_vWD_typeId, WDObjet p_vWD_amount, WDObjet p_vWD_amountForDiscount)
 	{
 		initExecProcGlobale("SB_Signature"); //$NON-NLS-1$
 		try 
@@ -353,7 +353,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid
 			p_vWD_customerID = WDParametre.traiterParametre(p_vWD_customerID, 1, true, 0);
 			p_vWD_typeId = WDParametre.traiterParametre(p_vWD_typeId, 2, true, 0);
 			p_vWD_amount = WDParametre.traiterParametre(p_vWD_amount, 3, true, 0);
-			p_vWD_amountforDisount = WDParametre.traiterParametre(p_vWD_amountforDisount, 4, true, 0);
+			p_vWD_amountForDiscount = WDParametre.traiterParametre(p_vWD_amountForDiscount, 4, true, 0);
 			// Local variables
 			WDObjet l_vWD_Hash = new WDChaineA();
 			WDObjet l_vWD_plain = new WDChaineA();
@@ -365,7 +365,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid
 		    		.opPlus(((GWDCCurrentSessionStruct)GWDPUnitouch_SlimBetalen.vWD_CurrentSession.getValeur()).mWD_UniqueNumber)
 		    		.opPlus(p_vWD_typeId)
 		    		.opPlus(((GWDCCurrentSessionStruct)GWDPUnitouch_SlimBetalen.vWD_CurrentSession.getValeur()).mWD_MerchantName)
-		    		.opPlus(p_vWD_amount).opPlus(p_vWD_amountforDisount)
+		    		.opPlus(p_vWD_amount).opPlus(p_vWD_amountForDiscount)
 		    		.opPlus(((GWDCCurrentSessionStruct)GWDPUnitouch_SlimBetalen.vWD_CurrentSession.getValeur()).mWD_MerchantPassword));
 		    l_vWD_plain.setValeur(WDAPICrypt.hashChaine(17,l_vWD_plain));
 		    l_vWD_Hash.setValeur(GWDCPCOL_GlobalProcedures.fWD_hashToHashReadable(l_vWD_plain));
