@@ -291,8 +291,8 @@ public class GWDFWIN_Main extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the control has no practical upper size bound.
-			setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE leaves the control with no practical upper size bound.
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// The Barcode button starts hidden. Its click handler still runs if the button is made
 			// visible later.
 			setVisibleInitial(false);
@@ -409,7 +409,7 @@ public class GWDFWIN_Main extends WDFenetre
 			setPlan(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(0, 1000, 500, 1000);
@@ -480,7 +480,7 @@ public class GWDFWIN_Main extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// This static starts hidden. At x 302 with width 16 it ends at 318, which fits the 320
 			// window width next to the logo ending at 14 + 286 = 300.
 			setVisibleInitial(false);
@@ -566,7 +566,7 @@ public class GWDFWIN_Main extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// The JSON button starts hidden, like the Barcode button.
 			setVisibleInitial(false);
 			setAltitude(4);
@@ -661,7 +661,7 @@ public class GWDFWIN_Main extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 500, 500);
@@ -752,7 +752,7 @@ public class GWDFWIN_Main extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 500, 500);
@@ -843,7 +843,7 @@ public class GWDFWIN_Main extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000, 1000, 500, 500);

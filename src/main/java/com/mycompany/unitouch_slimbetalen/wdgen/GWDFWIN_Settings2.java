@@ -50,7 +50,7 @@ public class GWDFWIN_Settings2 extends WDFenetre
       setQuid(2516645480230882181L);
       setChecksum("632158928");
       setNom("EDT_AutoOffTime");
-      setType(0x4e21);
+      setType(20001);
       setLibelle(WDChaineMultilangue.getString("TimeOut product", "TimeOut product"));
       setMenuContextuelSysteme();
       setNote(WDChaineMultilangue.getString("", ""));
@@ -70,7 +70,7 @@ public class GWDFWIN_Settings2 extends WDFenetre
       setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("5", "5")));
       setTailleMin(0, 0);
       // Integer.MAX_VALUE in both directions leaves the maximum size unbounded.
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(1);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -148,7 +148,7 @@ public class GWDFWIN_Settings2 extends WDFenetre
       setImageEtat(1);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(2);
       setTauxAncrage(1000, 1000, 500, 500);
@@ -269,7 +269,7 @@ public class GWDFWIN_Settings2 extends WDFenetre
       setImageEtat(1);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(3);
       setTauxAncrage(1000, 1000, 500, 500);
@@ -333,7 +333,7 @@ public class GWDFWIN_Settings2 extends WDFenetre
       setImageEtat(1);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(false);
       setAltitude(4);
       setTauxAncrage(1000, 1000, 500, 500);
@@ -423,7 +423,7 @@ public class GWDFWIN_Settings2 extends WDFenetre
       setPlan(0);
       setAncrage(0);
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(5);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -471,7 +471,7 @@ public class GWDFWIN_Settings2 extends WDFenetre
       setQuid(2517777955717228568L);
       setChecksum("616996190");
       setNom("EDT_AutoOffTime2");
-      setType(0x4e21);
+      setType(20001);
       setLibelle(WDChaineMultilangue.getString("TimeOut QRcode", "TimeOut QRcode"));
       setMenuContextuelSysteme();
       setNote(WDChaineMultilangue.getString("", ""));
@@ -488,7 +488,7 @@ public class GWDFWIN_Settings2 extends WDFenetre
       setTypeSaisie(0);
       setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("5", "5")));
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(6);
       setTauxAncrage(1000, 1000, 1000, 1000);
@@ -538,7 +538,7 @@ public class GWDFWIN_Settings2 extends WDFenetre
       setQuid(2517778015847047286L);
       setChecksum("617272778");
       setNom("EDT_AutoOffTime3");
-      setType(0x4e21);
+      setType(20001);
       setLibelle(WDChaineMultilangue.getString("TimeOut Betaling", "TimeOut Betaling"));
       setMenuContextuelSysteme();
       setNote(WDChaineMultilangue.getString("", ""));
@@ -555,7 +555,7 @@ public class GWDFWIN_Settings2 extends WDFenetre
       setTypeSaisie(0);
       setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("5", "5")));
       setTailleMin(0, 0);
-      setTailleMax(0x7fffffff, 0x7fffffff);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(7);
       setTauxAncrage(1000, 1000, 1000, 1000);
