@@ -332,30 +332,29 @@ public class GWDFWIN_Main extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			{
-				fr.pcsoft.wdjava.framework.WDVarNonAllouee ref = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
-				fr.pcsoft.wdjava.framework.WDObjet objet = new fr.pcsoft.wdjava.framework.poo.WDInstance(new fr.pcsoft.wdjava.framework.media.WDCodeBarres());
+				fr.pcsoft.wdjava.framework.WDObjet vWD_barcodeValue = new fr.pcsoft.wdjava.framework.poo.WDInstance(new fr.pcsoft.wdjava.framework.media.WDCodeBarres());
 				// The capture result is stored in a barcode instance. ErreurDetectee is checked
 				// after the assignment, so both dialogs below depend on the capture having
 				// succeeded.
-				objet.setValeur(fr.pcsoft.wdjava.api.WDOBJ.WDAPICodeBarres.cbCapture());
-				if (objet.ErreurDetectee.opEgal(false))
+				vWD_barcodeValue.setValeur(fr.pcsoft.wdjava.api.WDOBJ.WDAPICodeBarres.cbCapture());
+				if (vWD_barcodeValue.ErreurDetectee.opEgal(false))
 					{
 					// Content type 4 is the only type that gets the "Email address: " prefix. The
 					// raw value is shown unchanged.
-					if (objet.getProp(EWDPropriete.PROP_TYPECONTENU).opEgal(4))
+					if (vWD_barcodeValue.getProp(EWDPropriete.PROP_TYPECONTENU).opEgal(4))
 						{
 						{
-						fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new fr.pcsoft.wdjava.framework.WDChaineA("Email address: ").opPlus(objet.getProp(EWDPropriete.PROP_VALEURBRUTE)).getString());
+						fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new fr.pcsoft.wdjava.framework.WDChaineA("Email address: ").opPlus(vWD_barcodeValue.getProp(EWDPropriete.PROP_VALEURBRUTE)).getString());
 						}
 						}
 					}
 				// This repeats the error test of the block above and does not depend on the
 				// content type. Any capture without an error reaches this dialog, including one
 				// that already showed the e-mail dialog.
-				if (objet.ErreurDetectee.opEgal(false))
+				if (vWD_barcodeValue.ErreurDetectee.opEgal(false))
 					{
 					{
-					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new fr.pcsoft.wdjava.framework.WDChaineA("DATA: ").opPlus(objet.getProp(EWDPropriete.PROP_VALEURBRUTE)).getString());
+					fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue.info(new fr.pcsoft.wdjava.framework.WDChaineA("DATA: ").opPlus(vWD_barcodeValue.getProp(EWDPropriete.PROP_VALEURBRUTE)).getString());
 					}
 					}
 			}
