@@ -62,19 +62,19 @@ public class GWDFWIN_SlimBetalen02 extends fr.pcsoft.wdjava.framework.ihm.WDFene
 	 */
 	public fr.pcsoft.wdjava.framework.WDObjet vWD_FirstInput = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
 	/**
-	 * Binds the opening parameters by position: p[0] is the amount and p[1] the amount for
-	 * discount. A null array counts as no parameters. Any missing parameter becomes an integer 0,
-	 * so the post never gets an unallocated value.
+	 * Binds the opening parameters by position: pWD_Parametres[0] is the amount and
+	 * pWD_Parametres[1] the amount for discount. A null array counts as no parameters. Any
+	 * missing parameter becomes an integer 0, so the post never gets an unallocated value.
 	 */
-	public void declarerGlobale(fr.pcsoft.wdjava.framework.WDObjet[] p)
+	public void declarerGlobale(fr.pcsoft.wdjava.framework.WDObjet[] pWD_Parametres)
 	{
-		super.declarerGlobale(p);
-		// A null p gives 0 here, so both amounts fall back to their defaults instead of indexing a
-		// null array.
-		int nNbArg = p != null ? p.length : 0;
-		if ( nNbArg > 0 )
+		super.declarerGlobale(pWD_Parametres);
+		// A null pWD_Parametres gives 0 here, so both amounts fall back to their defaults instead
+		// of indexing a null array.
+		int vWD_nbParam = pWD_Parametres != null ? pWD_Parametres.length : 0;
+		if ( vWD_nbParam > 0 )
 		{
-			this.vWD_TMPWINAmount = p[ 0 ];
+			this.vWD_TMPWINAmount = pWD_Parametres[ 0 ];
 		}
 		else
 		{
@@ -83,9 +83,9 @@ public class GWDFWIN_SlimBetalen02 extends fr.pcsoft.wdjava.framework.ihm.WDFene
 		// Each global is registered under the name that other code uses to look it up. Renaming
 		// the string breaks those lookups even though the Java field keeps working.
 		ajouterVariableGlobale( "TMPWINAmount", this.vWD_TMPWINAmount );
-		if ( 1 < nNbArg )
+		if ( 1 < vWD_nbParam )
 		{
-			this.vWD_TMPWINAmountForDiscount = p[ 1 ];
+			this.vWD_TMPWINAmountForDiscount = pWD_Parametres[ 1 ];
 		}
 		else
 		{
@@ -93,8 +93,8 @@ public class GWDFWIN_SlimBetalen02 extends fr.pcsoft.wdjava.framework.ihm.WDFene
 		}
 		ajouterVariableGlobale( "TMPWINAmountForDiscount", this.vWD_TMPWINAmountForDiscount );
 		// traiterParametre runs only after both parameters are bound, with positions 1 and 2
-		// matching p[0] and p[1]. Keep the position numbers in step if the parameter order
-		// changes.
+		// matching pWD_Parametres[0] and pWD_Parametres[1]. Keep the position numbers in step if
+		// the parameter order changes.
 		this.vWD_TMPWINAmount = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre( this.vWD_TMPWINAmount,1,true,0 );
 		this.vWD_TMPWINAmountForDiscount = fr.pcsoft.wdjava.framework.projet.WDParametre.traiterParametre( this.vWD_TMPWINAmountForDiscount,2,true,0 );
 		this.vWD_TMPWINCustomerID = new fr.pcsoft.wdjava.framework.WDChaineA();
@@ -129,8 +129,7 @@ public class GWDFWIN_SlimBetalen02 extends fr.pcsoft.wdjava.framework.ihm.WDFene
 		// and the status field are visible.
 		if ( ((com.mycompany.unitouch_slimbetalen.wdgen.GWDCCurrentSessionStruct) com.mycompany.unitouch_slimbetalen.wdgen.GWDPUnitouch_SlimBetalen.vWD_CurrentSession.getValeur()).mWD_UseShortCode.opEgal( false ) )
 		{
-			fr.pcsoft.wdjava.framework.WDObjet vWD_barcodeValue = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
-			vWD_barcodeValue = new fr.pcsoft.wdjava.framework.poo.WDInstance( new fr.pcsoft.wdjava.framework.media.WDCodeBarres() );
+			fr.pcsoft.wdjava.framework.WDObjet vWD_barcodeValue = new fr.pcsoft.wdjava.framework.poo.WDInstance( new fr.pcsoft.wdjava.framework.media.WDCodeBarres() );
 			// cbCapture blocks until a code is read or the capture ends. Failure is reported
 			// through ErreurDetectee, not through an exception, so the check below must come right
 			// after this call.
@@ -164,8 +163,7 @@ public class GWDFWIN_SlimBetalen02 extends fr.pcsoft.wdjava.framework.ihm.WDFene
 				fr.pcsoft.wdjava.api.WDVM.WDAPITimer.finTimerSys( 1 );
 				fr.pcsoft.wdjava.api.WDVM.WDAPITimer.finTimerSys( 2 );
 				fr.pcsoft.wdjava.api.WDVM.WDAPITimer.finTimerSys( 3 );
-				fr.pcsoft.wdjava.framework.WDObjet vWD_tidCheckTimeOut = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
-				vWD_tidCheckTimeOut = new fr.pcsoft.wdjava.framework.WDEntier();
+				fr.pcsoft.wdjava.framework.WDObjet vWD_tidCheckTimeOut = new fr.pcsoft.wdjava.framework.WDEntier();
 				// val turns the session string into a number. An empty or zero AutoOffTime3
 				// therefore arms no timer, and timer 3 stays stopped.
 				if ( fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val( ((com.mycompany.unitouch_slimbetalen.wdgen.GWDCCurrentSessionStruct) com.mycompany.unitouch_slimbetalen.wdgen.GWDPUnitouch_SlimBetalen.vWD_CurrentSession.getValeur()).mWD_AutoOffTime3 ).opSup( 0 ) )
@@ -1107,8 +1105,7 @@ public class GWDFWIN_SlimBetalen02 extends fr.pcsoft.wdjava.framework.ihm.WDFene
 				fr.pcsoft.wdjava.api.WDVM.WDAPITimer.finTimerSys( 1 );
 				fr.pcsoft.wdjava.api.WDVM.WDAPITimer.finTimerSys( 2 );
 				fr.pcsoft.wdjava.api.WDVM.WDAPITimer.finTimerSys( 3 );
-				fr.pcsoft.wdjava.framework.WDObjet vWD_tidCheckTimeOut = fr.pcsoft.wdjava.framework.WDVarNonAllouee.ref;
-				vWD_tidCheckTimeOut = new fr.pcsoft.wdjava.framework.WDEntier();
+				fr.pcsoft.wdjava.framework.WDObjet vWD_tidCheckTimeOut = new fr.pcsoft.wdjava.framework.WDEntier();
 				if ( fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.val( ((com.mycompany.unitouch_slimbetalen.wdgen.GWDCCurrentSessionStruct) com.mycompany.unitouch_slimbetalen.wdgen.GWDPUnitouch_SlimBetalen.vWD_CurrentSession.getValeur()).mWD_AutoOffTime3 ).opSup( 0 ) )
 				{
 					// With AutoOffTime3 at "30", the delay is 30 × 100 = 3000 hundredths of a
